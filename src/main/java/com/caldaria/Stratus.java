@@ -1,0 +1,15 @@
+package com.caldaria;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows the static layout R.layout.stratus; holds no state of its own.
+ */
+public class Stratus extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.stratus);
+    }
+}
