@@ -18,7 +18,7 @@ public class Clouds extends Activity {
         
         // The clouds layout must contain a GridView with id gridview. Otherwise this is null and
         // the next line throws.
-        GridView gridview = (GridView) findViewById(R.id.gridview);
+        GridView gridview = findViewById(R.id.gridview);
         gridview.setAdapter(new ImageAdapter(this));
 
         gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

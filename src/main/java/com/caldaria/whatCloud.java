@@ -14,8 +14,8 @@ public class whatCloud extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         
-        // The main layout must have a Button with id cloud, or this cast or the next line fails.
-        cloud=(Button)findViewById(R.id.cloud); 
+        // The main layout must have a Button with id cloud, or this line or the next fails.
+        cloud=findViewById(R.id.cloud); 
     	cloud.setOnClickListener(this); 
     }
 

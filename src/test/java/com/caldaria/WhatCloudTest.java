@@ -53,7 +53,7 @@ public class WhatCloudTest {
         int[] pictures = {R.drawable.cirrus, R.drawable.cumulus, R.drawable.nimbostratus, R.drawable.altostratus,
                 R.drawable.cirrocumulus, R.drawable.cumuclonis, R.drawable.stratus, R.drawable.mammatus,
                 R.drawable.altostratus1, R.drawable.mammatus1, R.drawable.stratocumulus};
-        GridView grid = (GridView) clouds().findViewById(R.id.gridview);
+        GridView grid = clouds().findViewById(R.id.gridview);
         assertEquals(11, grid.getAdapter().getCount());
         for (int i = 0; i < 11; i++) {
             ImageView cell = (ImageView) grid.getAdapter().getView(i, null, grid);
@@ -66,7 +66,7 @@ public class WhatCloudTest {
         Class<?>[] pages = {Cirrus.class, Cumulus.class, Nimbo.class, Altos.class, Cirroc.class, Cumnimbus.class,
                 Stratus.class, Mamm.class, Altos.class, Mamm.class, StratoCum.class};
         Activity clouds = clouds();
-        GridView grid = (GridView) clouds.findViewById(R.id.gridview);
+        GridView grid = clouds.findViewById(R.id.gridview);
         for (int i = 0; i < 11; i++) {
             grid.performItemClick(null, i, i);
             assertEquals(pages[i], start(shadowOf(clouds).getNextStartedActivity()).getClass());
